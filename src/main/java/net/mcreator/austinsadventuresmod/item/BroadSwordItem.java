@@ -1,0 +1,49 @@
+package net.mcreator.austinsadventuresmod.item;
+
+import net.mcreator.austinsadventuresmod.AustinsAdventuresModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AustinsAdventuresModModElements.ModElement.Tag
+public class BroadSwordItem extends AustinsAdventuresModModElements.ModElement {
+	@ObjectHolder("austins_adventures_mod:broad_sword")
+	public static final Item block = null;
+	public BroadSwordItem(AustinsAdventuresModModElements instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		// Same shape as the other swords, with a larger damage bonus from its own tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 10.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("broad_sword"));
+	}
+}
