@@ -42,7 +42,7 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 	 * Built once at class load and shared by the item, the spawn packet constructor and both shoot
 	 * helpers; tracking range 64 and update interval 1 keep clients synced every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnightmare_bow").setRegistryName("entitybulletnightmare_bow"));
 

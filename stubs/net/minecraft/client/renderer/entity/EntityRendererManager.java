@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls; not the host's code.
+package net.minecraft.client.renderer.entity;
+
+/** Holds the entity renderers; the stand-in draws nothing. */
+public class EntityRendererManager {
+}

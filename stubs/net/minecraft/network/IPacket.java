@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls; not the host's code.
+package net.minecraft.network;
+
+/** A packet sent between server and client. */
+public interface IPacket<T> {
+}

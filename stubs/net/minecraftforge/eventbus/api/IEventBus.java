@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls; not the host's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Subscribes the object's {@link SubscribeEvent} methods to the events of their parameter's type. */
+	void register(Object target);
+
+	void post(Event event);
+}
