@@ -2,13 +2,14 @@
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,24 +51,28 @@ public class StandInLoader {
 	private static final String[] BIOMES = {"plains", "forest", "desert", "taiga", "snowy_tundra", "snowy_mountains", "snowy_taiga", "ice_spikes"};
 	private static String modId;
 
-	public static synchronized String load() throws Exception {
+	public static synchronized void load() throws Exception {
 		if (modId != null)
-			return modId;
-		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
-		if (!id.find())
+			return;
+		Path toml = Paths.get(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		if (!found.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
-		ModList.get().add(id.group(1), new ModFileInfo(new ModFile(scan)));
+		String id = found.group(1);
+		ModFileScanData scan = scan(toml.getParent().getParent());
+		ModList.get().add(id, new ModFileInfo(new ModFile(scan)));
 		EventBus modBus = new EventBus();
-		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(id.group(1), modBus));
+		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(id, modBus));
 		Type mod = Type.getType(Mod.class);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(mod) && id.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(mod) && id.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).newInstance();
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		modBus.post(new ModelRegistryEvent());
 		for (String name : BIOMES) {
@@ -75,7 +80,7 @@ public class StandInLoader {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(event.getName(), event.getGeneration());
 		}
-		return modId = id.group(1);
+		modId = id;
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -122,10 +127,7 @@ public class StandInLoader {
 	}
 
 	/** Writes each entry of the registry into the static fields that name it, final or not. */
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		Type holder = Type.getType(ObjectHolder.class);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(holder) || annotation.getMemberName() == null)
@@ -137,14 +139,22 @@ public class StandInLoader {
 		}
 	}
 
+	/** The registry's entries in the namespace of the loaded mod, in registration order. */
+	public static List<ResourceLocation> modEntries(ForgeRegistry<?> registry) {
+		List<ResourceLocation> names = new ArrayList<>();
+		for (ResourceLocation name : registry.getKeys())
+			if (name.func_110624_b().equals(modId))
+				names.add(name);
+		return names;
+	}
+
 	/** Loads the mod and prints each registry's entries of it. */
 	public static void main(String[] args) throws Exception {
-		String id = load();
+		load();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ":");
-			for (ResourceLocation name : registry.getKeys())
-				if (name.func_110624_b().equals(id))
-					System.out.println("  " + name);
+			for (ResourceLocation name : modEntries(registry))
+				System.out.println("  " + name);
 		}
 	}
 }

@@ -28,9 +28,8 @@ abstract class LoadedMod {
 
 	static List<String> names(ForgeRegistry<?> registry) {
 		List<String> names = new ArrayList<>();
-		for (ResourceLocation key : registry.getKeys())
-			if (key.func_110624_b().equals("austins_adventures_mod"))
-				names.add(key.func_110623_a());
+		for (ResourceLocation key : StandInLoader.modEntries(registry))
+			names.add(key.func_110623_a());
 		return names;
 	}
 }
