@@ -17,7 +17,7 @@ public class ForgeRegistries {
 	/** The vanilla sounds that the mod names. */
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		for (String sound : new String[]{"entity.arrow.shoot", "item.armor.equip_diamond", "item.armor.equip_netherite"})
+		for (String sound : new String[]{"entity.arrow.shoot", "item.armor.equip_generic", "item.armor.equip_diamond", "item.armor.equip_netherite"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.austinsadventuresmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,7 +26,8 @@ class ArmorTest extends LoadedMod {
 		assertEquals(352, helmet.maxDamage);
 		assertEquals(4, helmet.defense);
 		assertEquals(13, ((ArmorItem) item("demonite_armor_leggings")).defense);
-		assertNull(helmet.equipSound);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")), helmet.equipSound);
+		assertNotNull(helmet.equipSound);
 		assertEquals("austins_adventures_mod:textures/models/armor/demonite_layer_2.png",
 				item("demonite_armor_leggings").getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		for (String name : names(ForgeRegistries.ITEMS)) {

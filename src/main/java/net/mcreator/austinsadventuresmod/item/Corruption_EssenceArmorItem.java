@@ -51,7 +51,7 @@ public class Corruption_EssenceArmorItem extends AustinsAdventuresModModElements
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name and returns whatever the registry
 				// gives for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class DemoniteArmorItem extends AustinsAdventuresModModElements.ModElemen
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
             }
 
             public Ingredient func_200898_c() {
