@@ -51,13 +51,13 @@ public class Corruption_EssenceArmorItem extends AustinsAdventuresModModElements
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name and returns whatever the registry
 				// gives for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the essence item's injected field when repair is checked, so it must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class Corruption_EssenceAxeItem extends AustinsAdventuresModModElements.M
             public Ingredient func_200924_f() {
                 // Repair material is read lazily, so Corruption_EssenceItem.block must be
                 // populated by the time this is called.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
             }
         }, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("corruption_essence_axe"));

@@ -60,7 +60,7 @@ public class Corruption_EssenceHoeItem extends AustinsAdventuresModModElements.M
             public Ingredient func_200924_f() {
                 // Depends on Corruption_EssenceItem.block already being populated when repair is
                 // checked.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("corruption_essence_hoe"));

@@ -58,7 +58,7 @@ public class Corruption_EssencePickaxeItem extends AustinsAdventuresModModElemen
             public Ingredient func_200924_f() {
                 // Repair resolves Corruption_EssenceItem.block at call time, after registration
                 // has filled it.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("corruption_essence_pickaxe"));

@@ -58,7 +58,7 @@ public class Corruption_EssenceSwordItem extends AustinsAdventuresModModElements
             public Ingredient func_200924_f() {
                 // Repair uses Corruption_EssenceItem.block, resolved when called rather than when
                 // the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
             }
         }, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("corruption_essence_sword"));

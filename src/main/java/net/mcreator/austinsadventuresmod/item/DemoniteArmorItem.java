@@ -59,12 +59,12 @@ public class DemoniteArmorItem extends AustinsAdventuresModModElements.ModElemen
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
             }
 
             public Ingredient func_200898_c() {
                 // Repair needs DemoniteIngotItem.block populated when called.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

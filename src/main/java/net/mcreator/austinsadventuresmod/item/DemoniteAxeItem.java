@@ -62,7 +62,7 @@ public class DemoniteAxeItem extends AustinsAdventuresModModElements.ModElement 
             public Ingredient func_200924_f() {
                 // Repair resolves DemoniteIngotItem.block when called, after registration has
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
             }
         }, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // Always returns true, so the item always renders with the enchantment glint. This is

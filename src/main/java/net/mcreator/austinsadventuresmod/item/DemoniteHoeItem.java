@@ -61,7 +61,7 @@ public class DemoniteHoeItem extends AustinsAdventuresModModElements.ModElement 
             public Ingredient func_200924_f() {
                 // Repair resolves DemoniteIngotItem.block when called, after registration has
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // Always returns true, forcing the enchantment glint on the client.

@@ -60,7 +60,7 @@ public class DemoniteSwordItem extends AustinsAdventuresModModElements.ModElemen
             public Ingredient func_200924_f() {
                 // Repair resolves DemoniteIngotItem.block when called, after registration has
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             // Always returns true, so the sword always shows the enchantment glint on the client.

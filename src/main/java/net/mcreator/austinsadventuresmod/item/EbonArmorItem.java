@@ -57,13 +57,13 @@ public class EbonArmorItem extends AustinsAdventuresModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single Ebon plank repairs any piece; EbonPlanksBlock.block must already be set
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class EbonAxeItem extends AustinsAdventuresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item reads EbonPlanksBlock.block each time it is built, so that block
 				// must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebon_axe"));

@@ -51,7 +51,7 @@ public class EbonHoeItem extends AustinsAdventuresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on EbonPlanksBlock.block already being registered.
-				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ebon_hoe"));

@@ -51,7 +51,7 @@ public class EbonSwordItem extends AustinsAdventuresModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use one Ebon plank, so EbonPlanksBlock.block must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EbonPlanksBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ebon_sword"));

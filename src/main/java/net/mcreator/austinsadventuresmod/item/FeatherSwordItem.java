@@ -57,7 +57,7 @@ public class FeatherSwordItem extends AustinsAdventuresModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items matches as a repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)), new ItemStack(Items.field_151076_bf, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1), new ItemStack(Items.field_151076_bf, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -65,14 +65,13 @@ public class NetheriteBootsItem extends AustinsAdventuresModModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The registry lookup is cast directly, so a missing sound ID yields whatever the
-				// registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// A missing sound ID yields whatever the registry returns for an unknown key.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

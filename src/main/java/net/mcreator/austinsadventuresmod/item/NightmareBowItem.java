@@ -102,13 +102,13 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 				double z = entity.func_226281_cx_();
 				// The first search uses the vanilla ammo lookup; if it returns the shared empty
 				// stack, the main inventory list is scanned for plain arrows.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// Identity comparison works because the lookup returns the shared empty constant
 				// when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -117,7 +117,7 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 				// Creative players shoot even with no arrows; power 2 and damage 14 are fixed and
 				// do not depend on draw time.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 14, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 14, 1);
 					// Costs one bow durability per shot; breaking sends the break animation for
 					// the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -125,7 +125,7 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						// This branch applies only if arrows are damageable; the stack shrinks
 						// only when the damage call reports the item broke.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -177,12 +177,12 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -215,13 +215,13 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 				power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
-		entityarrow.func_70240_a((int) knockback);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1.0f / (random.nextFloat() * 0.5f + 1.0f) + (power / 2));
 		return entityarrow;
@@ -239,13 +239,13 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(14);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
 		return entityarrow;

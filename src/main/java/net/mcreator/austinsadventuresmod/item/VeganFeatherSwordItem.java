@@ -56,7 +56,7 @@ public class VeganFeatherSwordItem extends AustinsAdventuresModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Reads VeganChickenItem.block when the repair check runs, so that item must be
 				// registered by then or the ingredient holds null.
-				return Ingredient.func_193369_a(new ItemStack(VeganChickenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VeganChickenItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
