@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.austinsadventuresmod.AustinsAdventuresModModElements;
 import net.mcreator.austinsadventuresmod.entity.renderer.NightmareBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 			// bow fire nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first search uses the vanilla ammo lookup; if it returns the shared empty
 				// stack, the main inventory list is scanned for plain arrows.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -196,11 +192,6 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			// Removed as soon as it lands in ground, so it never lingers to be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -37,9 +37,6 @@ public class TheCorruptionDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawn is only tried on an air block, but durability is spent on every
 			// permitted use, even when nothing spawns.
 			if (world.func_175623_d(pos))
