@@ -32,9 +32,9 @@ class ModLoadingTest extends LoadedMod {
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("ebon_wood")), EbonWoodBlock.block);
 		assertSame(EbonWoodBlock.block, ((BlockItem) item("ebon_wood")).block);
-		assertSame(item("nightmare_bow"), NightmareBowItem.block);
+		assertSame(item("nightmare_bow"), NightmareBowItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("entitybulletnightmare_bow")), NightmareBowItem.arrow);
-		assertSame(item("the_corruption_dimension"), TheCorruptionDimensionItem.block);
+		assertSame(item("the_corruption_dimension"), TheCorruptionDimensionItem.item);
 		// a holder that names nothing registered stays null
 		assertSame(item("netherite_boots_boots"), NetheriteBootsItem.boots);
 		assertNull(NetheriteBootsItem.helmet);

@@ -68,11 +68,11 @@ class SwordsAndToolsTest extends LoadedMod {
 
 	@Test
 	void repairMaterialsAreRegisteredAndRepairTheirTools() {
-		for (Item material : new Item[]{DemoniteIngotItem.block, Corruption_EssenceItem.block, VeganChickenItem.block, PlanksX5Item.block})
+		for (Item material : new Item[]{DemoniteIngotItem.item, Corruption_EssenceItem.item, VeganChickenItem.item, PlanksX5Item.item})
 			assertSame(ItemGroup.field_78035_l, material.group);
 		assertNotNull(EbonPlanksBlock.block);
 
-		assertTrue(repairs("demonite_sword", DemoniteIngotItem.block));
+		assertTrue(repairs("demonite_sword", DemoniteIngotItem.item));
 		assertFalse(repairs("demonite_sword", Items.field_151045_i));
 		assertTrue(repairs("ebon_hoe", EbonPlanksBlock.block.func_199767_j()));
 		// two repair items, either one matches

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class BrassSwordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:brass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrassSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 207);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class BroadSwordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:broad_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BroadSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 214);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class ClassicDiamondSwordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:classic_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClassicDiamondSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 127);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class ClassicIronSwordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:classic_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClassicIronSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 112);
 	}

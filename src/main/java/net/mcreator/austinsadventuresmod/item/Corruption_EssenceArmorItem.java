@@ -57,7 +57,7 @@ public class Corruption_EssenceArmorItem extends AustinsAdventuresModModElements
 			public Ingredient func_200898_c() {
 				// Reads the essence item's injected field when repair is checked, so it must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

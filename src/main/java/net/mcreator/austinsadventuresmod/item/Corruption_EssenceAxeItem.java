@@ -20,7 +20,7 @@ public class Corruption_EssenceAxeItem extends AustinsAdventuresModModElements.M
      * the final null initializer.
      */
     @ObjectHolder("austins_adventures_mod:corruption_essence_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Corruption_EssenceAxeItem(AustinsAdventuresModModElements instance) {
         super(instance, 70);
@@ -60,9 +60,9 @@ public class Corruption_EssenceAxeItem extends AustinsAdventuresModModElements.M
 
             @Override
             public Ingredient func_200924_f() {
-                // Repair material is read lazily, so Corruption_EssenceItem.block must be
+                // Repair material is read lazily, so Corruption_EssenceItem.item must be
                 // populated by the time this is called.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.item, 1));
             }
         }, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("corruption_essence_axe"));

@@ -18,7 +18,7 @@ public class Corruption_EssenceHoeItem extends AustinsAdventuresModModElements.M
      * Populated by Forge after item registration; null before that.
      */
     @ObjectHolder("austins_adventures_mod:corruption_essence_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Corruption_EssenceHoeItem(AustinsAdventuresModModElements instance) {
         super(instance, 73);
@@ -58,9 +58,9 @@ public class Corruption_EssenceHoeItem extends AustinsAdventuresModModElements.M
 
             @Override
             public Ingredient func_200924_f() {
-                // Depends on Corruption_EssenceItem.block already being populated when repair is
+                // Depends on Corruption_EssenceItem.item already being populated when repair is
                 // checked.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.item, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("corruption_essence_hoe"));

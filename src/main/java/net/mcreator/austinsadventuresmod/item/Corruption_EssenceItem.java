@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class Corruption_EssenceItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:corruption_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Corruption_EssenceItem(AustinsAdventuresModModElements instance) {
 		super(instance, 68);
 	}

@@ -18,7 +18,7 @@ public class Corruption_EssenceShovelItem extends AustinsAdventuresModModElement
      * Populated by Forge after item registration; null before that.
      */
     @ObjectHolder("austins_adventures_mod:corruption_essence_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Corruption_EssenceShovelItem(AustinsAdventuresModModElements instance) {
         super(instance, 72);
@@ -56,9 +56,9 @@ public class Corruption_EssenceShovelItem extends AustinsAdventuresModModElement
 
             @Override
             public Ingredient func_200924_f() {
-                // Repair resolves Corruption_EssenceItem.block at call time, after registration
+                // Repair resolves Corruption_EssenceItem.item at call time, after registration
                 // has filled it.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("corruption_essence_shovel"));

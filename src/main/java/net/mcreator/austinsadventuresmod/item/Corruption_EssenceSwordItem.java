@@ -18,7 +18,7 @@ public class Corruption_EssenceSwordItem extends AustinsAdventuresModModElements
      * Populated by Forge after item registration; null before that.
      */
     @ObjectHolder("austins_adventures_mod:corruption_essence_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Corruption_EssenceSwordItem(AustinsAdventuresModModElements instance) {
         super(instance, 71);
@@ -56,9 +56,9 @@ public class Corruption_EssenceSwordItem extends AustinsAdventuresModModElements
 
             @Override
             public Ingredient func_200924_f() {
-                // Repair uses Corruption_EssenceItem.block, resolved when called rather than when
+                // Repair uses Corruption_EssenceItem.item, resolved when called rather than when
                 // the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(Corruption_EssenceItem.item, 1));
             }
         }, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("corruption_essence_sword"));

@@ -63,8 +63,8 @@ public class DemoniteArmorItem extends AustinsAdventuresModModElements.ModElemen
             }
 
             public Ingredient func_200898_c() {
-                // Repair needs DemoniteIngotItem.block populated when called.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+                // Repair needs DemoniteIngotItem.item populated when called.
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

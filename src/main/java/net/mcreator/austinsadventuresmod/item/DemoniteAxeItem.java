@@ -20,7 +20,7 @@ public class DemoniteAxeItem extends AustinsAdventuresModModElements.ModElement 
      * Populated by Forge after item registration; null before that.
      */
     @ObjectHolder("austins_adventures_mod:demonite_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DemoniteAxeItem(AustinsAdventuresModModElements instance) {
         super(instance, 41);
@@ -60,9 +60,9 @@ public class DemoniteAxeItem extends AustinsAdventuresModModElements.ModElement 
 
             @Override
             public Ingredient func_200924_f() {
-                // Repair resolves DemoniteIngotItem.block when called, after registration has
+                // Repair resolves DemoniteIngotItem.item when called, after registration has
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
             }
         }, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // Always returns true, so the item always renders with the enchantment glint. This is

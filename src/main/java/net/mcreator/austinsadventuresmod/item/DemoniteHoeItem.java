@@ -20,7 +20,7 @@ public class DemoniteHoeItem extends AustinsAdventuresModModElements.ModElement 
      * Populated by Forge after item registration; null before that.
      */
     @ObjectHolder("austins_adventures_mod:demonite_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DemoniteHoeItem(AustinsAdventuresModModElements instance) {
         super(instance, 44);
@@ -59,9 +59,9 @@ public class DemoniteHoeItem extends AustinsAdventuresModModElements.ModElement 
 
             @Override
             public Ingredient func_200924_f() {
-                // Repair resolves DemoniteIngotItem.block when called, after registration has
+                // Repair resolves DemoniteIngotItem.item when called, after registration has
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // Always returns true, forcing the enchantment glint on the client.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class DemoniteIngotItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:demonite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteIngotItem(AustinsAdventuresModModElements instance) {
 		super(instance, 39);
 	}

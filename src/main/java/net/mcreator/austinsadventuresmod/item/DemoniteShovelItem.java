@@ -20,7 +20,7 @@ public class DemoniteShovelItem extends AustinsAdventuresModModElements.ModEleme
      * Populated by Forge after item registration; null before that.
      */
     @ObjectHolder("austins_adventures_mod:demonite_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DemoniteShovelItem(AustinsAdventuresModModElements instance) {
         super(instance, 43);
@@ -58,9 +58,9 @@ public class DemoniteShovelItem extends AustinsAdventuresModModElements.ModEleme
 
             @Override
             public Ingredient func_200924_f() {
-                // Repair resolves DemoniteIngotItem.block when called, after registration has
+                // Repair resolves DemoniteIngotItem.item when called, after registration has
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // Always returns true, so the shovel always shows the enchantment glint on the client.

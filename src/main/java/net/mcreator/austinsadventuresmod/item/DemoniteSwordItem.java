@@ -20,7 +20,7 @@ public class DemoniteSwordItem extends AustinsAdventuresModModElements.ModElemen
      * Populated by Forge after item registration; null before that.
      */
     @ObjectHolder("austins_adventures_mod:demonite_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DemoniteSwordItem(AustinsAdventuresModModElements instance) {
         super(instance, 42);
@@ -58,9 +58,9 @@ public class DemoniteSwordItem extends AustinsAdventuresModModElements.ModElemen
 
             @Override
             public Ingredient func_200924_f() {
-                // Repair resolves DemoniteIngotItem.block when called, after registration has
+                // Repair resolves DemoniteIngotItem.item when called, after registration has
                 // filled it.
-                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             // Always returns true, so the sword always shows the enchantment glint on the client.

@@ -19,7 +19,7 @@ public class EbonAxeItem extends AustinsAdventuresModModElements.ModElement {
 	 * Forge fills this field from the "ebon_axe" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:ebon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonAxeItem(AustinsAdventuresModModElements instance) {
 		super(instance, 19);
 	}

@@ -20,7 +20,7 @@ public class EbonHoeItem extends AustinsAdventuresModModElements.ModElement {
 	 * Forge fills this field from the "ebon_hoe" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:ebon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonHoeItem(AustinsAdventuresModModElements instance) {
 		super(instance, 22);
 	}

@@ -19,7 +19,7 @@ public class EbonPickaxeItem extends AustinsAdventuresModModElements.ModElement 
 	 * Forge fills this field from the "ebon_pickaxe" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:ebon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonPickaxeItem(AustinsAdventuresModModElements instance) {
 		super(instance, 18);
 	}

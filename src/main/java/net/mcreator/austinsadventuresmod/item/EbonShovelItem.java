@@ -19,7 +19,7 @@ public class EbonShovelItem extends AustinsAdventuresModModElements.ModElement {
 	 * Forge fills this field from the "ebon_shovel" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:ebon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonShovelItem(AustinsAdventuresModModElements instance) {
 		super(instance, 21);
 	}

@@ -19,7 +19,7 @@ public class EbonSwordItem extends AustinsAdventuresModModElements.ModElement {
 	 * Forge fills this field from the "ebon_sword" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:ebon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EbonSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 20);
 	}

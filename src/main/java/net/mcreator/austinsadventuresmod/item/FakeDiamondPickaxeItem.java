@@ -18,7 +18,7 @@ public class FakeDiamondPickaxeItem extends AustinsAdventuresModModElements.ModE
 	 * Forge fills this field from the "fake_diamond_pickaxe" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:fake_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FakeDiamondPickaxeItem(AustinsAdventuresModModElements instance) {
 		super(instance, 55);
 	}

@@ -24,7 +24,7 @@ public class FakeGoldenPickaxeItem extends AustinsAdventuresModModElements.ModEl
 	 * Forge fills this field from the "fake_golden_pickaxe" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:fake_golden_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FakeGoldenPickaxeItem(AustinsAdventuresModModElements instance) {
 		super(instance, 59);
 	}

@@ -25,7 +25,7 @@ public class FeatherSwordItem extends AustinsAdventuresModModElements.ModElement
 	 * Forge fills this field from the "feather_sword" registration below.
 	 */
 	@ObjectHolder("austins_adventures_mod:feather_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeatherSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 118);
 	}

@@ -19,7 +19,7 @@ public class IronBroadswordItem extends AustinsAdventuresModModElements.ModEleme
 	 * during construction.
 	 */
 	@ObjectHolder("austins_adventures_mod:iron_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBroadswordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 169);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class IronShortswordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:iron_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronShortswordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 209);

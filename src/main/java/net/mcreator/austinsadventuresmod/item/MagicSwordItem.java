@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class MagicSwordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:magic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 220);

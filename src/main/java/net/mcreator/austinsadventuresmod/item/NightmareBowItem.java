@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:nightmare_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by the item, the spawn packet constructor and both shoot
 	 * helpers; tracking range 64 and update interval 1 keep clients synced every tick.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class PlanksX5Item extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:planks_x_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlanksX5Item(AustinsAdventuresModModElements instance) {
 		super(instance, 110);
 	}

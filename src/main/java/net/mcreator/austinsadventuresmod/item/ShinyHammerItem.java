@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class ShinyHammerItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:shiny_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShinyHammerItem(AustinsAdventuresModModElements instance) {
 		super(instance, 109);
@@ -48,7 +48,7 @@ public class ShinyHammerItem extends AustinsAdventuresModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repairs with a mod item; if that holder is still null when this runs, the
 				// ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(PlanksX5Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlanksX5Item.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

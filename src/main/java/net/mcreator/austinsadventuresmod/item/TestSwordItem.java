@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class TestSwordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:test_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TestSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 96);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheCorruptionDimensionItem extends Item {
 	@ObjectHolder("austins_adventures_mod:the_corruption_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheCorruptionDimensionItem() {
 		// Max damage 64 gives 64 portal ignitions and disables stacking.

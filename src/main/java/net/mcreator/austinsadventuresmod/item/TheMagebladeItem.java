@@ -26,7 +26,7 @@ public class TheMagebladeItem extends AustinsAdventuresModModElements.ModElement
 	 * null until then.
 	 */
 	@ObjectHolder("austins_adventures_mod:the_mageblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheMagebladeItem(AustinsAdventuresModModElements instance) {
 		super(instance, 129);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class TheNeedleItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:the_needle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheNeedleItem(AustinsAdventuresModModElements instance) {
 		super(instance, 212);
 	}

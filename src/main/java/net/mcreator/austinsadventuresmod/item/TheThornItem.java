@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class TheThornItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:the_thorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheThornItem(AustinsAdventuresModModElements instance) {
 		super(instance, 218);
 	}

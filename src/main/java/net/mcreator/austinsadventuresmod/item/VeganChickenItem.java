@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class VeganChickenItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:vegan_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeganChickenItem(AustinsAdventuresModModElements instance) {
 		super(instance, 120);
 	}

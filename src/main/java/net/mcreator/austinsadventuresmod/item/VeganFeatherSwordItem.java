@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AustinsAdventuresModModElements.ModElement.Tag
 public class VeganFeatherSwordItem extends AustinsAdventuresModModElements.ModElement {
 	@ObjectHolder("austins_adventures_mod:vegan_feather_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeganFeatherSwordItem(AustinsAdventuresModModElements instance) {
 		super(instance, 121);
 	}
@@ -54,9 +54,9 @@ public class VeganFeatherSwordItem extends AustinsAdventuresModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads VeganChickenItem.block when the repair check runs, so that item must be
+				// Reads VeganChickenItem.item when the repair check runs, so that item must be
 				// registered by then or the ingredient holds null.
-				return Ingredient.func_193369_a(new ItemStack(VeganChickenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VeganChickenItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
