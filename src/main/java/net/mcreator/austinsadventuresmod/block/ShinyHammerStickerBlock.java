@@ -106,13 +106,13 @@ public class ShinyHammerStickerBlock extends AustinsAdventuresModModElements.Mod
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150433_aE.func_176223_P().func_177230_c())
+			if (blockAt.func_177230_c() == Blocks.field_150433_aE)
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196604_cC.func_176223_P().func_177230_c())
+			if (blockAt.func_177230_c() == Blocks.field_196604_cC)
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+			if (blockAt.func_177230_c() == Blocks.field_196658_i)
 				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+			if (blockAt.func_177230_c() == Blocks.field_150346_d)
 				blockCriteria = true;
 			return blockCriteria;
 		}

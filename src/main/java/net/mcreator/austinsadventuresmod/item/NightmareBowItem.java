@@ -98,13 +98,13 @@ public class NightmareBowItem extends AustinsAdventuresModModElements.ModElement
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The first search uses the vanilla ammo lookup; if it returns the shared empty
 				// stack, the main inventory list is scanned for plain arrows.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// Identity comparison works because the lookup returns the shared empty constant
 				// when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
