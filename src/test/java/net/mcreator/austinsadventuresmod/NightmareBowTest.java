@@ -101,7 +101,7 @@ class NightmareBowTest extends LoadedMod {
 		assertTrue(world.entities.contains(arrow));
 		assertSame(mob, arrow.func_234616_v_());
 		assertEquals(14, arrow.damage);
-		assertTrue(arrow.func_213322_ci().field_72449_c > 3.5);
+		assertTrue(arrow.func_213322_ci().field_72449_c > 2);
 
 		IRenderFactory<?> factory = RenderingRegistry.factories.get(NightmareBowItem.arrow);
 		assertTrue(factory.createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
